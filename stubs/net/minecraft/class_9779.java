@@ -5,8 +5,4 @@ public class class_9779 {
     public float method_60636() {
         return 1;
     }
-
-    public float method_60638() {
-        return 1;
-    }
 }

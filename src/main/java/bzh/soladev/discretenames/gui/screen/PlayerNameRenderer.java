@@ -42,7 +42,7 @@ public class PlayerNameRenderer {
         // Fade the label in while looking at a visible player, out otherwise
         if (class_1675.method_49998(player, e -> e instanceof class_1657, DiscreteNamesConfig.range) instanceof class_3966 entityHitResult && entityHitResult.method_17782() instanceof class_1657 target && !target.method_5767()) {
             // Step size is half the tick delta, so fade speed follows frame timing.
-            nametagAlpha = class_3532.method_16439(tickCounter.method_60638() / 2, nametagAlpha, 1);
+            nametagAlpha = class_3532.method_16439(tickCounter.method_60636() / 2, nametagAlpha, 1);
 
             // Text is updated only while aiming at a player.
             nametag = target.method_5476();
