@@ -27,7 +27,7 @@ public class PronounComponent implements AutoSyncedComponent, CommonTickingCompo
     }
 
     public static PronounComponent get(@NotNull class_1657 player) {
-        return (PronounComponent) PronounsComponents.PRONOUN.get(player);
+        return PronounsComponents.PRONOUN.get(player);
     }
 
     @Override
