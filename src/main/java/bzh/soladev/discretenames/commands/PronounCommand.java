@@ -32,10 +32,9 @@ public class PronounCommand {
                                         component.setPronoun("");
                                         player.method_7353(class_2561.method_43470("Pronouns removed").method_27692(class_124.field_1080), false);
                                     } else {
-                                        int length = pronoun.length();
                                         // Counts UTF-16 chars: 16 is accepted, 17 is refused and
                                         // the old value kept.
-                                        if (length > 16) {
+                                        if (pronoun.length() > 16) {
                                             player.method_7353(class_2561.method_43470("Cannot set pronouns that long").method_27692(class_124.field_1061), false);
                                         } else {
                                             component.setPronoun(pronoun);
